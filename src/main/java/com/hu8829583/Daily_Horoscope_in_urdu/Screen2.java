@@ -652,9 +652,9 @@ public class Screen2 extends Form implements Runnable {
                 case 17:
                     return screen2Properties();
                 case 18:
-                    return com.hu8829583.Daily_Horoscope_in_urdu.Screen2$Initialize();
+                    return main.Screen2$Initialize();
                 case 19:
-                    return com.hu8829583.Daily_Horoscope_in_urdu.Screen2$BackPressed();
+                    return main.Screen2$BackPressed();
                 case 20:
                     return label1ReplProperties();
                 case 21:

@@ -1,0 +1,38 @@
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for Kawa's Scheme language and its two ways of calling a procedure.
+ */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (applyToArgs f a ...) calls f on a .... */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /** (apply f a ... list) calls f on a ... followed by the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            spread.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
+            return ((Procedure) args[0]).applyN(spread.toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
