@@ -133,9 +133,12 @@ public class Screen2Test {
         assertTrue(screen.isFinishing());
         assertNull(nextScreen(screen));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // Back runs the handler bound under Screen2$BackPressed, and Android's own Back only when none took it.
         shadowOf(screen).resetIsFinishing();
-        assertTrue(screen.dispatchEvent(screen, "Screen2", "BackPressed", new Object[0]));
-        assertTrue(screen.isFinishing());
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen2$BackPressed"), screen.ARIES$Click);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        assertEquals(".Screen4", nextScreen(screen));
     }
 
     @Test

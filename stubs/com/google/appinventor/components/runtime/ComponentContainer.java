@@ -7,6 +7,6 @@ public interface ComponentContainer {
     /** The screen this container is on. */
     Form $form();
 
-    /** Places the component's view in this container, after those already there. */
+    /** Places the component's view in this container, after those already there, sized to its content. */
     void $add(AndroidViewComponent component);
 }
