@@ -2232,7 +2232,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2270,7 +2269,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property initializer, as
                     // run() does for Horizontal_Arrangement2, Horizontal_Arrangement3,
@@ -2289,16 +2287,14 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field set in the first pass.
                     // callInitialize for any component therefore runs only after every property
                     // initializer has finished.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                // The method returns before the catch. A YailRuntimeError from the globals, the
-                // deferred thunks or any of the three passes stops the remaining steps. It is
-                // shown through processException rather than thrown to the caller.
-                return;
+                // A YailRuntimeError from the globals, the deferred thunks or any of the three
+                // passes stops the remaining steps. It is shown through processException rather
+                // than thrown to the caller.
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
