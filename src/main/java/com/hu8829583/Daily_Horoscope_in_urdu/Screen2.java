@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -600,12 +599,10 @@ public class Screen2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             AD_MOB_BANNER1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            // The array's high word stays 0, which keeps the IntNum non-negative, so its value is
-            // the low word read as unsigned: -12627531 + 2^32 = 4282339765. IntNum.make(-12627531)
-            // would give a negative number instead.
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -12627531;
-            TITLE_BAR_COLOR_VALUE = IntNum.make(titleBarColorWords);
+            // The high word 0 keeps the IntNum non-negative, so its value is the low word read as
+            // unsigned: -12627531 + 2^32 = 4282339765. IntNum.make(-12627531) would give a
+            // negative number instead.
+            TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-12627531, 0});
             TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -613,9 +610,7 @@ public class Screen2 extends Form implements Runnable {
             SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Same construction as the title bar colour: -10453621 + 2^32 = 4284513675.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -10453621;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -983,8 +978,8 @@ public class Screen2 extends Form implements Runnable {
         // The environments are named after the form: "Screen2" holds handlers, components and the
         // form itself, and "Screen2-global-vars" holds globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(SCREEN2_NAME), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = SCREEN2_NAME;
         // Every queue starts empty on each run, so running again rebuilds the lists instead of
@@ -2033,9 +2028,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns the default when form$Mnenvironment is still null or the name is unbound.
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2159,11 +2154,10 @@ public class Screen2 extends Form implements Runnable {
             // Binds the form under its own name. Components whose container is SCREEN2_NAME
             // resolve it in the creation pass through this binding.
             addToFormEnvironment(SCREEN2_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair from addToEvents. Registration order has no
             // effect, so this list is used as queued and not reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2183,9 +2177,9 @@ public class Screen2 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, nullValueInit);
                 // Reversed to restore queue order, so each global's value thunk runs after the
                 // globals queued before it.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2309,11 +2303,8 @@ public class Screen2 extends Form implements Runnable {
      * otherwise WrongType is thrown, naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2333,7 +2324,7 @@ public class Screen2 extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2376,9 +2367,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(frame1, 15, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime809257230751768402.scm:552");
         // $define is zero-argument selector 16, which apply0 turns into a call on main.
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         screenInit = new ModuleMethod(frame1, 17, null, 0);
